@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's SoundEvent, not the real game.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.2's EntityType, not the real game.
+package net.minecraft.world.entity;
+
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class EntityType<T extends Entity> {
+	public final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		public final EntityFactory<T> factory;
+		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		public float width;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
+
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's BlockItem, not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
+}
