@@ -20,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor world, SpawnPlacements.MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level world, SpawnPlacements.MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return !world.m_8055_(pos.m_7495_()).m_60795_();
 	}
 

@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { predicates.put(type, predicate); }
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, Level world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return ((SpawnPredicate<T>) predicates.get(type)).test(type, world, reason, pos, random);
 	}
 
@@ -26,6 +26,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, Level world, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 }

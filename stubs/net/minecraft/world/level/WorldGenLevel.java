@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.19.2's WorldGenLevel, not the real game.
 package net.minecraft.world.level;
 
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
-public interface WorldGenLevel extends LevelAccessor {
+public interface WorldGenLevel {
 	ServerLevel m_6018_();
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	int m_6924_(Heightmap.Types type, int x, int z);
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
-	// the stand-in has no light, so every place is dark enough
-	public static boolean m_219009_(LevelAccessor world, BlockPos pos, RandomSource random) { return true; }
+	// no light in the stand-in: every place is dark enough
+	public static boolean m_219009_(Level world, BlockPos pos, RandomSource random) { return true; }
 }

@@ -2,11 +2,10 @@ package net.mcreator.moretnt.procedures;
 
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 
 public class MagentianStaffEntitySwingsItemProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+	public static void execute(Level world, double x, double y, double z) {
+		if (!world.m_5776_())
+			world.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 	}
 }
