@@ -75,7 +75,7 @@ class MoretntModTest {
 		assertOre(MagentanianFeature.CONFIGURED_FEATURE, Blocks.f_50069_, MoretntModBlocks.MAGENTANIAN, overworld, nether);
 		assertOre(CyanisFeature.CONFIGURED_FEATURE, Blocks.f_50069_, MoretntModBlocks.CYANIS, overworld, wizards);
 		assertOre(RentomingemeOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, MoretntModBlocks.RENTOMINGEME_ORE, overworld, nether);
-		assertOre(NetherianFeature.CONFIGURED_FEATURE, Blocks.f_50069_, MoretntModBlocks.NETHERIAN, nether, overworld);
+		assertOre(NetherianFeature.CONFIGURED_FEATURE, Blocks.f_50134_, MoretntModBlocks.NETHERIAN, nether, overworld);
 		assertOre(EndonisoFeature.CONFIGURED_FEATURE, Blocks.f_220855_, MoretntModBlocks.ENDONISO, wizards, overworld);
 		wizards.m_7731_(pos, stone, 2);
 		assertFalse(EndonisoFeature.CONFIGURED_FEATURE.m_203334_().place(wizards, null, pos));

@@ -32,7 +32,7 @@ public class NetherianFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NetherianFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("moretnt:netherian", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MoretntModBlocks.NETHERIAN.get().m_49966_())), 8));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), MoretntModBlocks.NETHERIAN.get().m_49966_())), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("moretnt:netherian", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(255)), BiomeFilter.m_191561_()));
 		return FEATURE;
